@@ -16,7 +16,7 @@ public class FullWScreenDialogBuilder
 	 */
 	public static Dialog create(Context context, final View view)
 	{
-		AlertDialog dialog = new AlertDialog(listAppsFragment.patchAct, R.style.full_screen_dialog)
+		AlertDialog dialog = new AlertDialog(context, R.style.full_screen_dialog)
 		{
 
 			@Override
